@@ -59,6 +59,5 @@ public class Menu {
                 out.println(record);
             }
         }
-        out.flush();
     }
 }
